@@ -2,7 +2,9 @@ package com.fenlabex.petlogging.service;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
 
+@Service
 public class LoggingService {
 
     /**
