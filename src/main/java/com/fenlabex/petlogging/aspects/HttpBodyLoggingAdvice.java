@@ -28,10 +28,13 @@ class HttpBodyLoggingAdvice {
 
     @Before(value = "httpBodyLogging()")
     public void httpRequestBodyLogging(JoinPoint joinPoint) {
-        // Arguments are joined with no separator, so two args give "Arg: aArg: b".
+        // Arguments are separated by ", ", so two args give "Arg: a, Arg: b".
         Object[] signatureArgs = joinPoint.getArgs();
         StringBuilder body = new StringBuilder();
         for (Object signatureArg : signatureArgs) {
+            if (body.length() > 0) {
+                body.append(", ");
+            }
             body.append(String.format("Arg: %s", signatureArg));
             System.out.println("Arg: " + signatureArg);
         }
